@@ -40,9 +40,9 @@ public class Runtime
 	static void invoke (Object self, String name, Object[] args) throws Throwable
 	{
 		Class<?> wrapper = self.getClass ();
-		while (!handlers.containsKey (wrapper.getName () + "." + name))
+		String[] handler;
+		while ((handler = handlers.get (wrapper.getName () + "." + name)) == null)
 			wrapper = wrapper.getSuperclass ();
-		String[] handler = handlers.get (wrapper.getName () + "." + name);
 		android.util.Log.i ("monodroid", handler [0] + " " + handler [1] + " " + Arrays.deepToString (args));
 
 		Method method = Arrays.stream (wrapper.getDeclaredMethods ()).filter (m -> m.getName ().equals (name)).findFirst ().get ();
