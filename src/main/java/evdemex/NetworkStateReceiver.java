@@ -22,7 +22,7 @@ public class NetworkStateReceiver
 	public NetworkStateReceiver ()
 	{
 		super ();
-		if (NetworkStateReceiver.class == NetworkStateReceiver.class)
+		if (getClass () == NetworkStateReceiver.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.BroadcastReceivers.NetworkStateReceiver, TCEESAplicativo.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class CurvedCornersLabelRenderer
 	public CurvedCornersLabelRenderer (android.content.Context context)
 	{
 		super (context);
-		if (CurvedCornersLabelRenderer.class == CurvedCornersLabelRenderer.class)
+		if (getClass () == CurvedCornersLabelRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.CurvedCornersLabelRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -31,7 +31,7 @@ public class CurvedCornersLabelRenderer
 	public CurvedCornersLabelRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CurvedCornersLabelRenderer.class == CurvedCornersLabelRenderer.class)
+		if (getClass () == CurvedCornersLabelRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.CurvedCornersLabelRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -43,7 +43,7 @@ public class CurvedCornersLabelRenderer
 	public CurvedCornersLabelRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (CurvedCornersLabelRenderer.class == CurvedCornersLabelRenderer.class)
+		if (getClass () == CurvedCornersLabelRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.CurvedCornersLabelRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

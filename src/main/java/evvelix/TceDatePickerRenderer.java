@@ -23,7 +23,7 @@ public class TceDatePickerRenderer
 	public TceDatePickerRenderer (android.content.Context context)
 	{
 		super (context);
-		if (TceDatePickerRenderer.class == TceDatePickerRenderer.class)
+		if (getClass () == TceDatePickerRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceDatePickerRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -31,7 +31,7 @@ public class TceDatePickerRenderer
 	public TceDatePickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (TceDatePickerRenderer.class == TceDatePickerRenderer.class)
+		if (getClass () == TceDatePickerRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceDatePickerRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -39,7 +39,7 @@ public class TceDatePickerRenderer
 	public TceDatePickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (TceDatePickerRenderer.class == TceDatePickerRenderer.class)
+		if (getClass () == TceDatePickerRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceDatePickerRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -19,7 +19,7 @@ public class TceEntryRenderer
 	public TceEntryRenderer (android.content.Context context)
 	{
 		super (context);
-		if (TceEntryRenderer.class == TceEntryRenderer.class)
+		if (getClass () == TceEntryRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceEntryRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -30,7 +30,7 @@ public class TceEntryRenderer
 	public TceEntryRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (TceEntryRenderer.class == TceEntryRenderer.class)
+		if (getClass () == TceEntryRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceEntryRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -42,7 +42,7 @@ public class TceEntryRenderer
 	public TceEntryRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (TceEntryRenderer.class == TceEntryRenderer.class)
+		if (getClass () == TceEntryRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceEntryRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

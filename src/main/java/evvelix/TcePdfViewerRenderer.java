@@ -24,7 +24,7 @@ public class TcePdfViewerRenderer
 	public TcePdfViewerRenderer (android.content.Context context)
 	{
 		super (context);
-		if (TcePdfViewerRenderer.class == TcePdfViewerRenderer.class)
+		if (getClass () == TcePdfViewerRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TcePdfViewerRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -32,7 +32,7 @@ public class TcePdfViewerRenderer
 	public TcePdfViewerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (TcePdfViewerRenderer.class == TcePdfViewerRenderer.class)
+		if (getClass () == TcePdfViewerRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TcePdfViewerRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -40,7 +40,7 @@ public class TcePdfViewerRenderer
 	public TcePdfViewerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (TcePdfViewerRenderer.class == TcePdfViewerRenderer.class)
+		if (getClass () == TcePdfViewerRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TcePdfViewerRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

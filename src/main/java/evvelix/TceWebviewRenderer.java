@@ -18,7 +18,7 @@ public class TceWebviewRenderer
 	public TceWebviewRenderer (android.content.Context context)
 	{
 		super (context);
-		if (TceWebviewRenderer.class == TceWebviewRenderer.class)
+		if (getClass () == TceWebviewRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceWebviewRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -26,7 +26,7 @@ public class TceWebviewRenderer
 	public TceWebviewRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (TceWebviewRenderer.class == TceWebviewRenderer.class)
+		if (getClass () == TceWebviewRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceWebviewRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -34,7 +34,7 @@ public class TceWebviewRenderer
 	public TceWebviewRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (TceWebviewRenderer.class == TceWebviewRenderer.class)
+		if (getClass () == TceWebviewRenderer.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Renderers.TceWebviewRenderer, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

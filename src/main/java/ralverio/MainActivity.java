@@ -28,7 +28,7 @@ public class MainActivity
 	public MainActivity ()
 	{
 		super ();
-		if (MainActivity.class == MainActivity.class)
+		if (getClass () == MainActivity.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.MainActivity, TCEESAplicativo.Android", "", this, new java.lang.Object[] {  });
 	}
 
@@ -39,7 +39,7 @@ public class MainActivity
 	public MainActivity (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (MainActivity.class == MainActivity.class)
+		if (getClass () == MainActivity.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.MainActivity, TCEESAplicativo.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -20,7 +20,7 @@ public class SplashActivity
 	public SplashActivity ()
 	{
 		super ();
-		if (SplashActivity.class == SplashActivity.class)
+		if (getClass () == SplashActivity.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.SplashActivity, TCEESAplicativo.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class JSBridge
 	public JSBridge ()
 	{
 		super ();
-		if (JSBridge.class == JSBridge.class)
+		if (getClass () == JSBridge.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Helpers.JSBridge, TCEESAplicativo.Android", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class JSBridge
 	public JSBridge (android.content.Context context)
 	{
 		super ();
-		if (JSBridge.class == JSBridge.class)
+		if (getClass () == JSBridge.class)
 			mono.android.TypeManager.Activate ("TCEESAplicativo.Droid.Helpers.JSBridge, TCEESAplicativo.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 

@@ -1,5 +1,6 @@
 package evvelix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -22,18 +23,22 @@ public class RenderersTest
 		AttributeSet attrs = Robolectric.buildAttributeSet ().build ();
 		String fromCode = " (Android.Content.Context, Mono.Android = " + context + ")";
 		String fromXml = " (Android.Content.Context, Mono.Android = " + context + "; Android.Util.IAttributeSet, Mono.Android = " + attrs + ")";
-		for (Class<?> renderer : new Class<?>[] { CurvedCornersLabelRenderer.class, TceDatePickerRenderer.class, TceEntryRenderer.class, TcePdfViewerRenderer.class }) {
+		for (Class<?> renderer : new Class<?>[] { CurvedCornersLabelRenderer.class, TceDatePickerRenderer.class, TceEntryRenderer.class, TceWebviewRenderer.class, TcePdfViewerRenderer.class }) {
+			int logged = MonodroidLog.messages ().size ();
 			renderer.getConstructor (Context.class).newInstance (context);
-			assertActivated (MonodroidLog.last (), renderer, fromCode);
+			assertActivatedOnce (logged, renderer, fromCode);
+			logged = MonodroidLog.messages ().size ();
 			renderer.getConstructor (Context.class, AttributeSet.class).newInstance (context, attrs);
-			assertActivated (MonodroidLog.last (), renderer, fromXml);
+			assertActivatedOnce (logged, renderer, fromXml);
 		}
-		List<String> messages = MonodroidLog.messages ();
-		assertActivated (messages.get (messages.size () - 2), TceWebviewRenderer.class, fromXml);
 	}
 
-	private static void assertActivated (String message, Class<?> renderer, String arguments)
+	/** A renderer built on another wrapper activates only its own peer, not its base's too. */
+	private static void assertActivatedOnce (int logged, Class<?> renderer, String arguments)
 	{
+		List<String> messages = MonodroidLog.messages ();
+		String message = MonodroidLog.last ();
+		assertEquals (messages.toString (), logged + 1, messages.size ());
 		assertTrue (message, message.startsWith ("Activate ") && message.contains (".Renderers." + renderer.getSimpleName () + ", ") && message.endsWith (arguments));
 	}
 }
